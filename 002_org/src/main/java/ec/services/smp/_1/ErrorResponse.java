@@ -8,7 +8,9 @@ import javax.xml.bind.annotation.XmlType;
 
 import org.jvnet.jaxb2_commons.lang.Equals2;
 import org.jvnet.jaxb2_commons.lang.EqualsStrategy2;
+import org.jvnet.jaxb2_commons.lang.HashCodeStrategy2;
 import org.jvnet.jaxb2_commons.lang.JAXBEqualsStrategy;
+import org.jvnet.jaxb2_commons.lang.JAXBHashCodeStrategy;
 import org.jvnet.jaxb2_commons.locator.ObjectLocator;
 import org.jvnet.jaxb2_commons.locator.util.LocatorUtils;
 
@@ -193,6 +195,16 @@ public class ErrorResponse
     public boolean equals(Object object) {
         final EqualsStrategy2 strategy = JAXBEqualsStrategy.INSTANCE;
         return equals(null, null, object, strategy);
+    }
+
+    // Hashes the three properties that equals compares, so equal responses hash alike.
+    public int hashCode() {
+        final HashCodeStrategy2 strategy = JAXBHashCodeStrategy.INSTANCE;
+        int currentHashCode = 1;
+        currentHashCode = strategy.hashCode(null, currentHashCode, this.getBusinessCode(), (this.businessCode!= null));
+        currentHashCode = strategy.hashCode(null, currentHashCode, this.getErrorDescription(), (this.errorDescription!= null));
+        currentHashCode = strategy.hashCode(null, currentHashCode, this.getErrorUniqueId(), (this.errorUniqueId!= null));
+        return currentHashCode;
     }
 
 }

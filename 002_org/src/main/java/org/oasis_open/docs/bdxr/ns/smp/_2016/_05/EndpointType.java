@@ -14,7 +14,9 @@ import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
 
 import org.jvnet.jaxb2_commons.lang.Equals2;
 import org.jvnet.jaxb2_commons.lang.EqualsStrategy2;
+import org.jvnet.jaxb2_commons.lang.HashCodeStrategy2;
 import org.jvnet.jaxb2_commons.lang.JAXBEqualsStrategy;
+import org.jvnet.jaxb2_commons.lang.JAXBHashCodeStrategy;
 import org.jvnet.jaxb2_commons.locator.ObjectLocator;
 import org.jvnet.jaxb2_commons.locator.util.LocatorUtils;
 import org.w3._2001.xmlschema.custom.Adapter1;
@@ -532,6 +534,25 @@ public class EndpointType
     public boolean equals(Object object) {
         final EqualsStrategy2 strategy = JAXBEqualsStrategy.INSTANCE;
         return equals(null, null, object, strategy);
+    }
+
+    // Hashes the properties that equals compares, by the same rules, so equal endpoints hash alike.
+    public int hashCode() {
+        final HashCodeStrategy2 strategy = JAXBHashCodeStrategy.INSTANCE;
+        final boolean extensionsSet = ((this.extensions!= null)&&(!this.extensions.isEmpty()));
+        int currentHashCode = 1;
+        currentHashCode = strategy.hashCode(null, currentHashCode, this.getEndpointURI(), (this.endpointURI!= null));
+        currentHashCode = strategy.hashCode(null, currentHashCode, this.isRequireBusinessLevelSignature(), (this.requireBusinessLevelSignature!= null));
+        currentHashCode = strategy.hashCode(null, currentHashCode, this.getMinimumAuthenticationLevel(), (this.minimumAuthenticationLevel!= null));
+        currentHashCode = strategy.hashCode(null, currentHashCode, this.getServiceActivationDate(), (this.serviceActivationDate!= null));
+        currentHashCode = strategy.hashCode(null, currentHashCode, this.getServiceExpirationDate(), (this.serviceExpirationDate!= null));
+        currentHashCode = strategy.hashCode(null, currentHashCode, this.getCertificate(), (this.certificate!= null));
+        currentHashCode = strategy.hashCode(null, currentHashCode, this.getServiceDescription(), (this.serviceDescription!= null));
+        currentHashCode = strategy.hashCode(null, currentHashCode, this.getTechnicalContactUrl(), (this.technicalContactUrl!= null));
+        currentHashCode = strategy.hashCode(null, currentHashCode, this.getTechnicalInformationUrl(), (this.technicalInformationUrl!= null));
+        currentHashCode = strategy.hashCode(null, currentHashCode, (extensionsSet?this.getExtensions():null), extensionsSet);
+        currentHashCode = strategy.hashCode(null, currentHashCode, this.getTransportProfile(), (this.transportProfile!= null));
+        return currentHashCode;
     }
 
 }

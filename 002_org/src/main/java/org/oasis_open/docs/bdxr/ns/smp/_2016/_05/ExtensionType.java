@@ -7,7 +7,9 @@ import javax.xml.bind.annotation.XmlType;
 
 import org.jvnet.jaxb2_commons.lang.Equals2;
 import org.jvnet.jaxb2_commons.lang.EqualsStrategy2;
+import org.jvnet.jaxb2_commons.lang.HashCodeStrategy2;
 import org.jvnet.jaxb2_commons.lang.JAXBEqualsStrategy;
+import org.jvnet.jaxb2_commons.lang.JAXBHashCodeStrategy;
 import org.jvnet.jaxb2_commons.locator.ObjectLocator;
 import org.jvnet.jaxb2_commons.locator.util.LocatorUtils;
 import org.w3c.dom.Element;
@@ -78,6 +80,12 @@ public class ExtensionType
 	public boolean equals(Object object) {
 		final EqualsStrategy2 strategy = JAXBEqualsStrategy.INSTANCE;
 		return equals(null, null, object, strategy);
+	}
+
+	// Hashes what equals compares, so an extension hashes alike wherever it is equal.
+	public int hashCode() {
+		final HashCodeStrategy2 strategy = JAXBHashCodeStrategy.INSTANCE;
+		return strategy.hashCode(null, 1, this.getAny(), (this.any!= null));
 	}
 
 }

@@ -9,8 +9,10 @@ import java.io.StringReader;
 import java.io.StringWriter;
 import java.time.Instant;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Date;
 import java.util.GregorianCalendar;
+import java.util.HashSet;
 
 import javax.xml.bind.JAXBContext;
 
@@ -132,6 +134,13 @@ public class SmpBindingTest {
         changed.getServiceInformation().getProcessList().getProcesses().get(0)
                 .getServiceEndpointList().getEndpoints().get(0).setEndpointURI("https://elsewhere.example.org");
         assertFalse(changed.equals(unmarshal(SERVICE_METADATA)));
+
+        EndpointType endpoint = ((ServiceMetadata) unmarshal(SERVICE_METADATA)).getServiceInformation().getProcessList()
+                .getProcesses().get(0).getServiceEndpointList().getEndpoints().get(1);
+        EndpointType same = ((ServiceMetadata) unmarshal(SERVICE_METADATA)).getServiceInformation()
+                .getProcessList().getProcesses().get(0).getServiceEndpointList().getEndpoints().get(1);
+        same.getExtensions();
+        assertEquals(1, new HashSet<EndpointType>(Arrays.asList(endpoint, same)).size());
     }
 
     @Test
