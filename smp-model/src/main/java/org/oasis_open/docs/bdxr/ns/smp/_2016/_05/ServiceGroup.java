@@ -51,7 +51,7 @@ public class ServiceGroup
 	}
 
 	/**
-	 * Obtient la valeur de la propri??t?? participantIdentifier.
+	 * Obtient la valeur de la propriété participantIdentifier.
 	 * 
 	 * @return
 	 *     possible object is
@@ -63,7 +63,7 @@ public class ServiceGroup
 	}
 
 	/**
-	 * D??finit la valeur de la propri??t?? participantIdentifier.
+	 * Définit la valeur de la propriété participantIdentifier.
 	 * 
 	 * @param value
 	 *     allowed object is
@@ -75,7 +75,7 @@ public class ServiceGroup
 	}
 
 	/**
-	 * Obtient la valeur de la propri??t?? serviceMetadataReferenceCollection.
+	 * Obtient la valeur de la propriété serviceMetadataReferenceCollection.
 	 * 
 	 * @return
 	 *     possible object is
@@ -87,7 +87,7 @@ public class ServiceGroup
 	}
 
 	/**
-	 * D??finit la valeur de la propri??t?? serviceMetadataReferenceCollection.
+	 * Définit la valeur de la propriété serviceMetadataReferenceCollection.
 	 * 
 	 * @param value
 	 *     allowed object is

@@ -16,7 +16,7 @@ import org.jvnet.jaxb2_commons.locator.util.LocatorUtils;
 
 /**
  * <p>Classe Java pour ServiceInformationType complex type.</p>
- * <p>Le fragment de sch??ma suivant indique le contenu attendu figurant dans cette classe.</p>
+ * <p>Le fragment de schéma suivant indique le contenu attendu figurant dans cette classe.</p>
  * <pre>
  * &lt;complexType name="ServiceInformationType">
  *   &lt;complexContent>
@@ -71,7 +71,7 @@ public class ServiceInformationType
 	}
 
 	/**
-	 * Obtient la valeur de la propri??t?? participantIdentifier.
+	 * Obtient la valeur de la propriété participantIdentifier.
 	 * 
 	 * @return
 	 *     possible object is
@@ -83,7 +83,7 @@ public class ServiceInformationType
 	}
 
 	/**
-	 * D??finit la valeur de la propri??t?? participantIdentifier.
+	 * Définit la valeur de la propriété participantIdentifier.
 	 * 
 	 * @param value
 	 *     allowed object is
@@ -95,7 +95,7 @@ public class ServiceInformationType
 	}
 
 	/**
-	 * Obtient la valeur de la propri??t?? documentIdentifier.
+	 * Obtient la valeur de la propriété documentIdentifier.
 	 * 
 	 * @return
 	 *     possible object is
@@ -107,7 +107,7 @@ public class ServiceInformationType
 	}
 
 	/**
-	 * D??finit la valeur de la propri??t?? documentIdentifier.
+	 * Définit la valeur de la propriété documentIdentifier.
 	 * 
 	 * @param value
 	 *     allowed object is
@@ -119,7 +119,7 @@ public class ServiceInformationType
 	}
 
 	/**
-	 * Obtient la valeur de la propri??t?? processList.
+	 * Obtient la valeur de la propriété processList.
 	 * 
 	 * @return
 	 *     possible object is
@@ -131,7 +131,7 @@ public class ServiceInformationType
 	}
 
 	/**
-	 * D??finit la valeur de la propri??t?? processList.
+	 * Définit la valeur de la propriété processList.
 	 * 
 	 * @param value
 	 *     allowed object is

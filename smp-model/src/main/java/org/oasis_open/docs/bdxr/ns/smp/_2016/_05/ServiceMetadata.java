@@ -14,7 +14,7 @@ import org.jvnet.jaxb2_commons.locator.util.LocatorUtils;
 
 /**
  * <p>Classe Java pour ServiceMetadataType complex type.</p>
- * <p>Le fragment de sch??ma suivant indique le contenu attendu figurant dans cette classe.</p>
+ * <p>Le fragment de schéma suivant indique le contenu attendu figurant dans cette classe.</p>
  * <pre>
  * &lt;complexType name="ServiceMetadataType">
  *   &lt;complexContent>
@@ -57,7 +57,7 @@ public class ServiceMetadata
 	}
 
 	/**
-	 * Obtient la valeur de la propri??t?? redirect.
+	 * Obtient la valeur de la propriété redirect.
 	 * 
 	 * @return
 	 *     possible object is
@@ -69,7 +69,7 @@ public class ServiceMetadata
 	}
 
 	/**
-	 * D??finit la valeur de la propri??t?? redirect.
+	 * Définit la valeur de la propriété redirect.
 	 * 
 	 * @param value
 	 *     allowed object is
@@ -81,7 +81,7 @@ public class ServiceMetadata
 	}
 
 	/**
-	 * Obtient la valeur de la propri??t?? serviceInformation.
+	 * Obtient la valeur de la propriété serviceInformation.
 	 * 
 	 * @return
 	 *     possible object is
@@ -93,7 +93,7 @@ public class ServiceMetadata
 	}
 
 	/**
-	 * D??finit la valeur de la propri??t?? serviceInformation.
+	 * Définit la valeur de la propriété serviceInformation.
 	 * 
 	 * @param value
 	 *     allowed object is
